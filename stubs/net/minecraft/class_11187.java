@@ -6,6 +6,7 @@ import net.lansabex.moreharnesses.mixin.HappyGhastEntityMixin;
 public class class_11187 extends HappyGhastEntityMixin {
     private final class_1799 bodyArmor;
     private final class_1324 flyingSpeed = new class_1324();
+    public int passengers;
 
     public class_11187(class_1799 bodyArmor) {
         this.bodyArmor = bodyArmor;
@@ -17,5 +18,9 @@ public class class_11187 extends HappyGhastEntityMixin {
 
     public class_1324 method_5996(Object attribute) {
         return attribute == class_5134.field_23720 ? flyingSpeed : null;
+    }
+
+    public boolean method_5782() {
+        return passengers > 0;
     }
 }

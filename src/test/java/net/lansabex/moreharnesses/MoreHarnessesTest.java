@@ -18,6 +18,6 @@ public class MoreHarnessesTest {
             System.setOut(out);
         }
         assertTrue(MoreHarnesses.registry.containsKey(MoreHarnesses._id("main")));
-        assertTrue(caught.toString().matches("addPassenger: \\[.*value=0\\.02.*]\\s+removePassenger: \\[]\\s+"));
+        assertTrue(caught.toString().matches("(\\w+: \\[.*value=0\\.02.*]\\s+){3}removePassenger: \\[]\\s+"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the mod library's CompatRegistry: what the mod registers, by id.
+// Stand-in for the mod library's CompatRegistry.
 package net.lansabex.mcpitanlib.api.registry;
 
 import java.util.HashMap;

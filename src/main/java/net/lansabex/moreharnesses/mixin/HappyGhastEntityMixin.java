@@ -67,8 +67,8 @@ public class HappyGhastEntityMixin {
         class_1324 flyingSpeed = entity.method_5996(class_5134.field_23720);
         if (flyingSpeed == null)
             return;
-        // Removal happens on any passenger leaving, and only if the bonus was applied.
-        if (flyingSpeed.method_6196(moreHarnesses$id.toMinecraft()))
+        // Removal happens once no passenger is left, and only if the bonus was applied.
+        if (!entity.method_5782() && flyingSpeed.method_6196(moreHarnesses$id.toMinecraft()))
             flyingSpeed.method_6200(moreHarnesses$id.toMinecraft());
     }
 }
