@@ -1,4 +1,4 @@
-// Stand-in for the game and Fabric Loader: starts the mod and lets a player ride a harnessed ghast.
+// Stand-in for the game and Fabric Loader: starts the mod and lets players ride a harnessed ghast.
 package net.minecraft.server;
 
 import java.lang.reflect.Method;
